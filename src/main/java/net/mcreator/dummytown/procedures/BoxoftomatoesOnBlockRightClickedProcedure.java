@@ -1,0 +1,23 @@
+package net.mcreator.dummytown.procedures;
+
+import net.mcreator.dummytown.init.DummytownModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the clicking player one tomato. Non-player or null entities get nothing.
+ */
+public class BoxoftomatoesOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(DummytownModItems.TOMATO.get()).copy();
+			_setstack.setCount(1);
+			// Whatever does not fit in the inventory is dropped near the player.
+			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+		}
+	}
+}
