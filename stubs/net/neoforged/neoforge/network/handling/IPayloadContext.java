@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's IPayloadContext.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	Connection connection();
+}
