@@ -12,6 +12,12 @@ import net.mcreator.dummytown.block.HalloweenPumpkincurvedBlock;
 import net.mcreator.dummytown.block.HappyMealBlock;
 import net.mcreator.dummytown.block.KebabMakerBlock;
 import net.mcreator.dummytown.block.KetchupsauceBlock;
+import net.mcreator.dummytown.block.LEGOblock2x2greyBlock;
+import net.mcreator.dummytown.block.LEGOblock2x2redBlock;
+import net.mcreator.dummytown.block.LEGOblock2x2whiteBlock;
+import net.mcreator.dummytown.block.LEGOplate2x2greyBlock;
+import net.mcreator.dummytown.block.LEGOplate2x2redBlock;
+import net.mcreator.dummytown.block.LEGOplate2x2whiteBlock;
 import net.mcreator.dummytown.block.MonsterEnergiePackBlock;
 import net.mcreator.dummytown.block.PlateauMacdoBlock;
 import net.mcreator.dummytown.block.PumjackBlock;
@@ -63,4 +69,10 @@ public class DummytownModBlocks {
 	public static final DeferredHolder<Block, Block> BOXOFCUCUMBER = REGISTRY.register("boxofcucumber", BoxofcucumberBlock::new);
 	public static final DeferredHolder<Block, Block> WHITESAUCE = REGISTRY.register("whitesauce", WhitesauceBlock::new);
 	public static final DeferredHolder<Block, Block> KETCHUPSAUCE = REGISTRY.register("ketchupsauce", KetchupsauceBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OBLOCK_2X_2GREY = REGISTRY.register("leg_oblock_2x_2grey", LEGOblock2x2greyBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OBLOCK_2X_2RED = REGISTRY.register("leg_oblock_2x_2red", LEGOblock2x2redBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OBLOCK_2X_2WHITE = REGISTRY.register("leg_oblock_2x_2white", LEGOblock2x2whiteBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OPLATE_2X_2GREY = REGISTRY.register("leg_oplate_2x_2grey", LEGOplate2x2greyBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OPLATE_2X_2RED = REGISTRY.register("leg_oplate_2x_2red", LEGOplate2x2redBlock::new);
+	public static final DeferredHolder<Block, Block> LEG_OPLATE_2X_2WHITE = REGISTRY.register("leg_oplate_2x_2white", LEGOplate2x2whiteBlock::new);
 }

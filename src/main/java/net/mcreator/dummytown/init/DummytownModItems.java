@@ -1,12 +1,17 @@
 package net.mcreator.dummytown.init;
 
 import net.mcreator.dummytown.item.BOBtotemItem;
+import net.mcreator.dummytown.item.BeecardcommonItem;
+import net.mcreator.dummytown.item.BlueboosterItem;
 import net.mcreator.dummytown.item.CHESSEItem;
 import net.mcreator.dummytown.item.ChesseBurgerItem;
+import net.mcreator.dummytown.item.CardlogoItem;
 import net.mcreator.dummytown.item.ChristmasDiscItem;
+import net.mcreator.dummytown.item.CowcardcommonItem;
 import net.mcreator.dummytown.item.CucumberItem;
 import net.mcreator.dummytown.item.EmptytrayoffriesItem;
 import net.mcreator.dummytown.item.FlatbreadItem;
+import net.mcreator.dummytown.item.FowcarduncommonItem;
 import net.mcreator.dummytown.item.FriedChickenStickcookedItem;
 import net.mcreator.dummytown.item.FriesItem;
 import net.mcreator.dummytown.item.FriessItem;
@@ -16,10 +21,12 @@ import net.mcreator.dummytown.item.MaxiBurgerItem;
 import net.mcreator.dummytown.item.MonsterEnergieItem;
 import net.mcreator.dummytown.item.MonsterEnergyOpenItem;
 import net.mcreator.dummytown.item.OilBottleItem;
+import net.mcreator.dummytown.item.PigcardcommonItem;
 import net.mcreator.dummytown.item.PlasticItem;
 import net.mcreator.dummytown.item.PumpkincarverItem;
 import net.mcreator.dummytown.item.SaladItem;
 import net.mcreator.dummytown.item.SaladSeedItem;
+import net.mcreator.dummytown.item.SheepcardcommonItem;
 import net.mcreator.dummytown.item.SunglassesItem;
 import net.mcreator.dummytown.item.ThelegendaryBREADItem;
 import net.mcreator.dummytown.item.TomatoItem;
@@ -90,6 +97,19 @@ public class DummytownModItems {
 	public static final DeferredHolder<Item, Item> WHITESAUCE = block(DummytownModBlocks.WHITESAUCE);
 	public static final DeferredHolder<Item, Item> KETCHUPSAUCE = block(DummytownModBlocks.KETCHUPSAUCE);
 	public static final DeferredHolder<Item, Item> KEBAB = REGISTRY.register("kebab", KebabItem::new);
+	public static final DeferredHolder<Item, Item> LEG_OBLOCK_2X_2GREY = block(DummytownModBlocks.LEG_OBLOCK_2X_2GREY);
+	public static final DeferredHolder<Item, Item> LEG_OBLOCK_2X_2RED = block(DummytownModBlocks.LEG_OBLOCK_2X_2RED);
+	public static final DeferredHolder<Item, Item> LEG_OBLOCK_2X_2WHITE = block(DummytownModBlocks.LEG_OBLOCK_2X_2WHITE);
+	public static final DeferredHolder<Item, Item> LEG_OPLATE_2X_2GREY = block(DummytownModBlocks.LEG_OPLATE_2X_2GREY);
+	public static final DeferredHolder<Item, Item> LEG_OPLATE_2X_2RED = block(DummytownModBlocks.LEG_OPLATE_2X_2RED);
+	public static final DeferredHolder<Item, Item> LEG_OPLATE_2X_2WHITE = block(DummytownModBlocks.LEG_OPLATE_2X_2WHITE);
+	public static final DeferredHolder<Item, Item> PIGCARDCOMMON = REGISTRY.register("pigcardcommon", PigcardcommonItem::new);
+	public static final DeferredHolder<Item, Item> SHEEPCARDCOMMON = REGISTRY.register("sheepcardcommon", SheepcardcommonItem::new);
+	public static final DeferredHolder<Item, Item> COWCARDCOMMON = REGISTRY.register("cowcardcommon", CowcardcommonItem::new);
+	public static final DeferredHolder<Item, Item> BEECARDCOMMON = REGISTRY.register("beecardcommon", BeecardcommonItem::new);
+	public static final DeferredHolder<Item, Item> FOWCARDUNCOMMON = REGISTRY.register("fowcarduncommon", FowcarduncommonItem::new);
+	public static final DeferredHolder<Item, Item> CARDLOGO = REGISTRY.register("cardlogo", CardlogoItem::new);
+	public static final DeferredHolder<Item, Item> BLUEBOOSTER = REGISTRY.register("bluebooster", BlueboosterItem::new);
 
 	/**
 	 * Registers a BlockItem under the block's own path; for example, the holder for

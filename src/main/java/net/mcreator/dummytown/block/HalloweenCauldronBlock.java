@@ -1,0 +1,11 @@
+package net.mcreator.dummytown.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HalloweenCauldronBlock extends Block {
+	public HalloweenCauldronBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+}

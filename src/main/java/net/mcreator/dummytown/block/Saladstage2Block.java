@@ -1,0 +1,11 @@
+package net.mcreator.dummytown.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Saladstage2Block extends Block {
+	public Saladstage2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dummytown.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitesauceBlock extends Block {
+	public WhitesauceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dummytown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BOBtotemItem extends Item {
+	public BOBtotemItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dummytown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlatbreadItem extends Item {
+	public FlatbreadItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
