@@ -37,10 +37,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}

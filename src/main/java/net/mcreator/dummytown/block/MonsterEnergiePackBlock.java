@@ -24,7 +24,6 @@ public class MonsterEnergiePackBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		// The client builds its menu from the position written here.
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new MonsterpackMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
 					Component.literal("Monster Energie Pack")), buffer -> buffer.writeBlockPos(pos));

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Each use gives one card; the durability is the number of uses.
- */
 public class BlueboosterItem extends Item {
 	public BlueboosterItem() {
 		super(new Item.Properties().durability(10).rarity(Rarity.COMMON));

@@ -70,7 +70,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Nothing burns or carries power in the stand-in.
 		public Properties ignitedByLava() {
 			return this;
 		}
