@@ -25,7 +25,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.Host;
 import org.junit.jupiter.api.*;
@@ -70,6 +71,11 @@ class DummytownModTest {
 
 	private void place(int z, Supplier<Block> block) {
 		place(z, block.get().defaultBlockState());
+	}
+
+	private static void fill(Player player) {
+		for (int slot = 0; slot < 36; slot++)
+			player.getInventory().items.set(slot, new ItemStack(PLASTIC.get(), 64));
 	}
 
 	@Test
@@ -132,8 +138,7 @@ class DummytownModTest {
 		Host.rightClick(player);
 		assertEquals(1, count(player, TOMATO));
 		assertEquals(1, count(player, CUCUMBER));
-		for (int slot = 0; slot < 36; slot++)
-			player.getInventory().items.set(slot, new ItemStack(PLASTIC.get(), 64));
+		fill(player);
 		place(2, DummytownModBlocks.BOXOFTOMATOES);
 		Host.rightClick(player);
 		assertEquals(0, count(player, TOMATO));
@@ -185,6 +190,21 @@ class DummytownModTest {
 		key.setDown(false);
 		assertTrue(at(3).isAir());
 		assertEquals(1, count(player, WATER));
+		Block logged = new Block(BlockBehaviour.Properties.of()) {
+			@Override
+			protected FluidState getFluidState(BlockState state) {
+				return Blocks.WATER.defaultBlockState().getFluidState();
+			}
+		};
+		place(3, logged.defaultBlockState());
+		fill(player);
+		key.setDown(true);
+		key.setDown(false);
+		assertTrue(at(3).is(logged));
+		place(3, () -> Blocks.WATER);
+		key.setDown(true);
+		key.setDown(false);
+		assertSame(WATER.get(), ((ItemEntity) level.getAllEntities().get(0)).getItem().getItem());
 	}
 
 	private static int cards(Player player) {

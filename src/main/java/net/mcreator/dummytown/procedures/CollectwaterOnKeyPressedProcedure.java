@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class CollectwaterOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -25,8 +25,8 @@ public class CollectwaterOnKeyPressedProcedure {
 				BlockHitResult _bhr = (BlockHitResult) _hitResult;
 				BlockState _bs = _player.level().getBlockState(_bhr.getBlockPos());
 				// Only a water source is taken; flowing water yields nothing.
-				if (_bs.getFluidState().getType() == Fluids.WATER && _bs.getFluidState().isSource()) {
-					((Player) entity).addItem(new ItemStack(DummytownModItems.WATER.get()));
+				if (_bs.is(Blocks.WATER) && _bs.getFluidState().isSource()) {
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.WATER.get()));
 					// Flag 3 updates neighbours and syncs the change to clients.
 					_player.level().setBlock(_bhr.getBlockPos(), Blocks.AIR.defaultBlockState(), 3);
 				}
