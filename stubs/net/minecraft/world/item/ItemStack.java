@@ -69,6 +69,10 @@ public final class ItemStack {
 		if (getMaxDamage() > 0 && !entity.level().isClientSide()) {
 			damage += amount;
 			if (damage >= getMaxDamage()) {
+				entity.level().broadcastEntityEvent(entity, switch (slot) {
+					case MAINHAND -> (byte) 47;
+					case HEAD -> (byte) 49;
+				});
 				shrink(1);
 				damage = 0;
 			}

@@ -44,6 +44,9 @@ public class Level implements BlockGetter {
 		return entities;
 	}
 
+	public void broadcastEntityEvent(Entity entity, byte event) {
+	}
+
 	public BlockHitResult clip(ClipContext context) {
 		BlockHitResult best = BlockHitResult.miss(context.getTo(), Direction.UP, BlockPos.containing(context.getTo().x(), context.getTo().y(), context.getTo().z()));
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {

@@ -2,8 +2,10 @@ package net.mcreator.dummytown.procedures;
 
 import net.mcreator.dummytown.init.DummytownModItems;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class BlueboosterRightclickedProcedure {
     public static void execute(Entity entity) {
@@ -13,23 +15,22 @@ public class BlueboosterRightclickedProcedure {
 
             // 22% each for the four common cards, the remaining 12% for the uncommon one
             if (rand < 0.22) {
-                // A full inventory makes addItem give nothing, but the booster still wears below.
-                _player.addItem(new ItemStack(DummytownModItems.PIGCARDCOMMON.get()));
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.PIGCARDCOMMON.get()));
             } else if (rand < 0.44) {
-                _player.addItem(new ItemStack(DummytownModItems.SHEEPCARDCOMMON.get()));
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.SHEEPCARDCOMMON.get()));
             } else if (rand < 0.66) {
-                _player.addItem(new ItemStack(DummytownModItems.COWCARDCOMMON.get()));
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.COWCARDCOMMON.get()));
             } else if (rand < 0.88) {
-                _player.addItem(new ItemStack(DummytownModItems.BEECARDCOMMON.get()));
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.BEECARDCOMMON.get()));
             } else {
-                _player.addItem(new ItemStack(DummytownModItems.FOWCARDUNCOMMON.get()));
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.FOWCARDUNCOMMON.get()));
             }
 
             // Only the main-hand stack is worn, so a booster used from the offhand takes no
             // damage.
             ItemStack item = _player.getMainHandItem();
             if (item.getItem() == DummytownModItems.BLUEBOOSTER.get()) {
-                item.hurtAndBreak(1, _player, null);
+                item.hurtAndBreak(1, _player, EquipmentSlot.MAINHAND);
             }
         }
     }
