@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,12 +47,8 @@ public record CollectwaterMessage(int eventType, int pressedms) implements Custo
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Ignores the press if the player's own block position is not in a loaded chunk.
-		if (!world.hasChunkAt(entity.blockPosition()))
+		if (!entity.level().hasChunkAt(entity.blockPosition()))
 			return;
 		// Only eventType 1 does anything; other values are accepted and ignored.
 		if (type == 1) {
