@@ -15,11 +15,10 @@ public class CollectwaterOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// Casts a 5-block ray from the eyes. Fluid.ANY lets the ray stop on a water surface
 			// instead of passing through to the block beneath.
-			HitResult _hitResult = _player.level().clip(new net.minecraft.world.level.ClipContext(_player.getEyePosition(1f),
+			HitResult _hitResult = _player.level().clip(new ClipContext(_player.getEyePosition(1f),
 					_player.getEyePosition(1f).add(_player.getLookAngle().scale(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, _player));
 			if (_hitResult.getType() == HitResult.Type.BLOCK) {
 				BlockHitResult _bhr = (BlockHitResult) _hitResult;
