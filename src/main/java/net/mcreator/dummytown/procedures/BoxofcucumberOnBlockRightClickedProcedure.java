@@ -13,11 +13,9 @@ public class BoxofcucumberOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack(DummytownModItems.CUCUMBER.get()).copy();
-			_setstack.setCount(1);
+		if (entity instanceof Player player) {
 			// Whatever does not fit in the inventory is dropped near the player.
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(DummytownModItems.CUCUMBER.get()));
 		}
 	}
 }
