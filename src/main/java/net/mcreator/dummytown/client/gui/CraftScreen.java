@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for CraftMenu. It copies the world, block position and player from the menu so
  * drawing code can reach them without going through the menu.
@@ -64,9 +66,9 @@ public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. The container is closed through the player, and
-		// returning true stops the key from reaching the default handling.
-		if (key == 256) {
+		// The container is closed through the player, and returning true stops the key from
+		// reaching the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

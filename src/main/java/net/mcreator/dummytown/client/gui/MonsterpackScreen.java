@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MonsterpackScreen extends AbstractContainerScreen<MonsterpackMenu> {
 	public MonsterpackScreen(MonsterpackMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -36,7 +38,7 @@ public class MonsterpackScreen extends AbstractContainerScreen<MonsterpackMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
