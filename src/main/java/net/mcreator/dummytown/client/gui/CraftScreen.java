@@ -54,7 +54,7 @@ public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so earlier draws cannot colour the panel. Blending is
 		// switched on only for this blit and then off again, so later draws do not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// The container is closed through the player, and returning true stops the key from
 		// reaching the default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
