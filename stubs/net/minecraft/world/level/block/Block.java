@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(Properties properties) {

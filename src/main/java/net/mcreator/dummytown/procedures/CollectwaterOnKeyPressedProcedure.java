@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -26,8 +27,8 @@ public class CollectwaterOnKeyPressedProcedure {
 				// Only a water source is taken; flowing water yields nothing.
 				if (_bs.is(Blocks.WATER) && _bs.getFluidState().isSource()) {
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DummytownModItems.WATER.get()));
-					// Flag 3 updates neighbours and syncs the change to clients.
-					_player.level().setBlock(_bhr.getBlockPos(), Blocks.AIR.defaultBlockState(), 3);
+					// Updates neighbours and syncs the change to clients.
+					_player.level().setBlock(_bhr.getBlockPos(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,14 +35,14 @@ public class WaterRightclickedOnBlockProcedure {
 					// becomes cobblestone.
 					if (blockState.is(Blocks.LAVA)) {
 						if (blockState.getFluidState().isSource()) {
-							world.setBlock(targetPos, Blocks.OBSIDIAN.defaultBlockState(), 3);
+							world.setBlock(targetPos, Blocks.OBSIDIAN.defaultBlockState(), Block.UPDATE_ALL);
 						} else {
-							world.setBlock(targetPos, Blocks.COBBLESTONE.defaultBlockState(), 3);
+							world.setBlock(targetPos, Blocks.COBBLESTONE.defaultBlockState(), Block.UPDATE_ALL);
 						}
 						stack.shrink(1);
 					} else if (blockState.isAir() || blockState.is(Blocks.WATER) || blockState.getBlock() instanceof LeavesBlock) {
 						stack.shrink(1);
-						world.setBlock(targetPos, Blocks.WATER.defaultBlockState(), 3);
+						world.setBlock(targetPos, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}
